@@ -1,0 +1,27 @@
+// Game stand-in: block behaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType sound = SoundType.STONE;
+		public float destroyTime;
+		public float explosionResistance;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
